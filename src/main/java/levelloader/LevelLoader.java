@@ -9,7 +9,7 @@ public class LevelLoader {
      */
     public static void main(String[] args){
 
-        String folderPath="/levels/";
+        String folderPath="levels/";
         ArrayList<LevelInfo> levels = new ArrayList<>();
         levels = new LoadManager(folderPath).getLevels();
     }
