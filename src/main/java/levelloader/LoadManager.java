@@ -28,9 +28,7 @@ public class LoadManager {
             for (String fileName:fileList) {
                 System.out.println(fileName);   //print all the entries
                 if(fileName.endsWith(EXTENSION)){
-                    // Files are opened from "levels/" relative to the working directory, not from
-                    // folderPath.
-                    LoadLevel load = new LoadLevel("levels/"+fileName);
+                    LoadLevel load = new LoadLevel(new File(f, fileName).getPath());
                     levels.add(new LevelInfo(load.getBoard(), load.getName(), load.getAuthor(), load.getCriationDate()));
                 }
             }
