@@ -27,11 +27,11 @@ public class LoadLevel {
     }
 
     public String getAuthor() {
-        return lines.get(lines.size()-2).split("#")[1];
+        return lines.get(lines.size()-2).split("#", 2)[1];
     }
 
     public String getName() {
-        return lines.get(lines.size()-1).split("#")[1];
+        return lines.get(lines.size()-1).split("#", 2)[1];
     }
     
     public char[][] getBoard() {
@@ -49,7 +49,7 @@ public class LoadLevel {
      */
     public Date getCriationDate() {
         // the date is the first of the three metadata lines after the board
-        String dateS =lines.get(lines.size()-3).split("#")[1];
+        String dateS =lines.get(lines.size()-3).split("#", 2)[1];
         Date date = null;
         try {
             date = new SimpleDateFormat("dd/MM/yyyy").parse(dateS);

@@ -18,7 +18,7 @@ public class LoadLevelTest {
 
     private String write(String date) throws Exception {
         File file = folder.newFile();
-        Files.writeString(file.toPath(), "####\n#@.#..\n#\nData#" + date + "\nAutor#Ana\nNome#Primeiro\n");
+        Files.writeString(file.toPath(), "####\n#@.#..\n#\nData#" + date + "\nAutor#Ana\nNome#Primeiro #1\n");
         return file.getPath();
     }
 
@@ -26,7 +26,7 @@ public class LoadLevelTest {
     public void readsBoardRowsAndTheThreeLastLines() throws Exception {
         LoadLevel level = new LoadLevel(write("24/12/2025"));
         assertArrayEquals(new char[][]{"####".toCharArray(), "#@.#..".toCharArray(), "#".toCharArray()}, level.getBoard());
-        assertEquals("Primeiro", level.getName());
+        assertEquals("Primeiro #1", level.getName());
         assertEquals("Ana", level.getAuthor());
         assertEquals("24/12/2025", new SimpleDateFormat("dd/MM/yyyy").format(level.getCriationDate()));
     }
@@ -36,7 +36,7 @@ public class LoadLevelTest {
         LoadLevel level = new LoadLevel(write("2025-12-24"));
         assertNull(level.getCriationDate());
         assertEquals(3, level.getBoard().length);
-        assertEquals("Primeiro", level.getName());
+        assertEquals("Primeiro #1", level.getName());
         assertEquals("Ana", level.getAuthor());
     }
 }
