@@ -27,14 +27,17 @@ public class LoadLevel {
     }
 
     public String getAuthor() {
+        if(lines.size() < 3) return null;
         return lines.get(lines.size()-2).split("#", 2)[1];
     }
 
     public String getName() {
+        if(lines.size() < 3) return null;
         return lines.get(lines.size()-1).split("#", 2)[1];
     }
     
     public char[][] getBoard() {
+        if(lines.size() < 3) return null;
         // The inner length is only a placeholder; each row is replaced below, so rows keep their
         // file lengths.
         char[][] elements = new char[lines.size()-3][lines.size()-3];
@@ -48,6 +51,7 @@ public class LoadLevel {
      * Returns null when the date is not in dd/MM/yyyy form.
      */
     public Date getCriationDate() {
+        if(lines.size() < 3) return null;
         // the date is the first of the three metadata lines after the board
         String dateS =lines.get(lines.size()-3).split("#", 2)[1];
         Date date = null;
@@ -60,7 +64,8 @@ public class LoadLevel {
     }
     
     /**
-     * Replaces lines only after a full read; on failure they stay empty and every getter throws.
+     * Replaces lines only after a full read; on failure they stay empty and every getter
+     * returns null, as it does for a file of fewer than three lines.
      */
     private void load(String filename) throws FileNotFoundException, IOException {
         ArrayList<String> result = new ArrayList<>();
