@@ -5,13 +5,12 @@ import java.util.ArrayList;
 public class LevelLoader {
 
     /**
-     * The result is only assigned; the first empty list is replaced.
+     * The result is only assigned.
      */
     public static void main(String[] args){
 
         String folderPath="levels/";
-        ArrayList<LevelInfo> levels = new ArrayList<>();
-        levels = new LoadManager(folderPath).getLevels();
+        ArrayList<LevelInfo> levels = new LoadManager(folderPath).getLevels();
     }
     
     
