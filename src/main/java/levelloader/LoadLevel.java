@@ -38,9 +38,9 @@ public class LoadLevel {
     
     public char[][] getBoard() {
         if(lines.size() < 3) return null;
-        // The inner length is only a placeholder; each row is replaced below, so rows keep their
+        // Each row is set below, so rows keep their
         // file lengths.
-        char[][] elements = new char[lines.size()-3][lines.size()-3];
+        char[][] elements = new char[lines.size()-3][];
         for(int i = 0; i < lines.size()-3; i++){
             elements[i] = lines.get(i).toCharArray();
         }
